@@ -26,8 +26,8 @@ public class DlgTwoBtn extends LinearLayout {
         // Child views exist only once inflation finishes, so the buttons are looked up here. Every
         // setter below throws NullPointerException if called earlier or if the layout lacks these
         // ids.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     //设置取消按钮文字
